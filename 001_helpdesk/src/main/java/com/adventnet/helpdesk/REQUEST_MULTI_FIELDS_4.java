@@ -1,0 +1,16 @@
+package com.adventnet.helpdesk;
+
+/**
+ * In Request_Multi_Fields_4, ID comes first and WORKORDERID is at position 2.
+ */
+public final class REQUEST_MULTI_FIELDS_4 {
+	private REQUEST_MULTI_FIELDS_4() {
+	}
+	
+	public static final String TABLE = "Request_Multi_Fields_4";
+	public static final String ID = "ID";
+	public static final int ID_IDX = 1;
+	public static final String WORKORDERID = "WORKORDERID";
+	public static final int WORKORDERID_IDX = 2;
+	
+}
