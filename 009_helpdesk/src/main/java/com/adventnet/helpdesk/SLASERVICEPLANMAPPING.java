@@ -9,15 +9,9 @@ public final class SLASERVICEPLANMAPPING
     private SLASERVICEPLANMAPPING() {
     }
     
-    public static final String TABLE;
-    public static final String SLAID;
+    public static final String TABLE = "SLAServicePlanMapping";
+    public static final String SLAID = "SLAID";
     public static final int SLAID_IDX = 1;
-    public static final String SERVICEPLANID;
+    public static final String SERVICEPLANID = "SERVICEPLANID";
     public static final int SERVICEPLANID_IDX = 2;
-    
-    static {
-        TABLE = "SLAServicePlanMapping";
-        SLAID = "SLAID";
-        SERVICEPLANID = "SERVICEPLANID";
-    }
 }

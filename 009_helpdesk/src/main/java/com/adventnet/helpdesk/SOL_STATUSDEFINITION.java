@@ -9,21 +9,13 @@ public final class SOL_STATUSDEFINITION
     private SOL_STATUSDEFINITION() {
     }
     
-    public static final String TABLE;
-    public static final String STATUSID;
+    public static final String TABLE = "Sol_StatusDefinition";
+    public static final String STATUSID = "STATUSID";
     public static final int STATUSID_IDX = 1;
-    public static final String STATUSNAME;
+    public static final String STATUSNAME = "STATUSNAME";
     public static final int STATUSNAME_IDX = 2;
-    public static final String STATUSDESCRIPTION;
+    public static final String STATUSDESCRIPTION = "STATUSDESCRIPTION";
     public static final int STATUSDESCRIPTION_IDX = 3;
-    public static final String HELPDESKID;
+    public static final String HELPDESKID = "HELPDESKID";
     public static final int HELPDESKID_IDX = 4;
-    
-    static {
-        TABLE = "Sol_StatusDefinition";
-        STATUSID = "STATUSID";
-        STATUSNAME = "STATUSNAME";
-        STATUSDESCRIPTION = "STATUSDESCRIPTION";
-        HELPDESKID = "HELPDESKID";
-    }
 }

@@ -9,15 +9,9 @@ public final class SPACEDOCUMENTATTACHMENT
     private SPACEDOCUMENTATTACHMENT() {
     }
     
-    public static final String TABLE;
-    public static final String ATTACHMENTID;
+    public static final String TABLE = "SpaceDocumentAttachment";
+    public static final String ATTACHMENTID = "ATTACHMENTID";
     public static final int ATTACHMENTID_IDX = 1;
-    public static final String DOCUMENTID;
+    public static final String DOCUMENTID = "DOCUMENTID";
     public static final int DOCUMENTID_IDX = 2;
-    
-    static {
-        TABLE = "SpaceDocumentAttachment";
-        ATTACHMENTID = "ATTACHMENTID";
-        DOCUMENTID = "DOCUMENTID";
-    }
 }

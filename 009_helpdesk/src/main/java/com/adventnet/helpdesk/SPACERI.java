@@ -8,15 +8,9 @@ public final class SPACERI
     private SPACERI() {
     }
     
-    public static final String TABLE;
-    public static final String ITEMID;
+    public static final String TABLE = "SpaceRI";
+    public static final String ITEMID = "ITEMID";
     public static final int ITEMID_IDX = 1;
-    public static final String SPACEID;
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 2;
-    
-    static {
-        TABLE = "SpaceRI";
-        ITEMID = "ITEMID";
-        SPACEID = "SPACEID";
-    }
 }

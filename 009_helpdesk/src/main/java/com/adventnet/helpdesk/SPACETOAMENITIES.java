@@ -8,15 +8,9 @@ public final class SPACETOAMENITIES
     private SPACETOAMENITIES() {
     }
     
-    public static final String TABLE;
-    public static final String SPACEID;
+    public static final String TABLE = "SpaceToAmenities";
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 1;
-    public static final String AMENITIESID;
+    public static final String AMENITIESID = "AMENITIESID";
     public static final int AMENITIESID_IDX = 2;
-    
-    static {
-        TABLE = "SpaceToAmenities";
-        SPACEID = "SPACEID";
-        AMENITIESID = "AMENITIESID";
-    }
 }

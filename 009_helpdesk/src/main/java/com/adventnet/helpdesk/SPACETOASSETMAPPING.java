@@ -9,18 +9,11 @@ public final class SPACETOASSETMAPPING
     private SPACETOASSETMAPPING() {
     }
     
-    public static final String TABLE;
-    public static final String MAPPINGID;
+    public static final String TABLE = "SpaceToAssetMapping";
+    public static final String MAPPINGID = "MAPPINGID";
     public static final int MAPPINGID_IDX = 1;
-    public static final String SPACEID;
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 2;
-    public static final String RESOURCEID;
+    public static final String RESOURCEID = "RESOURCEID";
     public static final int RESOURCEID_IDX = 3;
-    
-    static {
-        TABLE = "SpaceToAssetMapping";
-        MAPPINGID = "MAPPINGID";
-        SPACEID = "SPACEID";
-        RESOURCEID = "RESOURCEID";
-    }
 }

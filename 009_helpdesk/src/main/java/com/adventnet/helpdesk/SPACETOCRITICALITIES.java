@@ -9,15 +9,9 @@ public final class SPACETOCRITICALITIES
     private SPACETOCRITICALITIES() {
     }
     
-    public static final String TABLE;
-    public static final String SPACEID;
+    public static final String TABLE = "SpaceToCriticalities";
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 1;
-    public static final String CRITICALITIESID;
+    public static final String CRITICALITIESID = "CRITICALITIESID";
     public static final int CRITICALITIESID_IDX = 2;
-    
-    static {
-        TABLE = "SpaceToCriticalities";
-        SPACEID = "SPACEID";
-        CRITICALITIESID = "CRITICALITIESID";
-    }
 }

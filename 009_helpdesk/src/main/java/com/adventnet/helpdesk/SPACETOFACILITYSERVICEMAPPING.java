@@ -9,18 +9,11 @@ public final class SPACETOFACILITYSERVICEMAPPING
     private SPACETOFACILITYSERVICEMAPPING() {
     }
     
-    public static final String TABLE;
-    public static final String MAPPINGID;
+    public static final String TABLE = "SpaceToFacilityServiceMapping";
+    public static final String MAPPINGID = "MAPPINGID";
     public static final int MAPPINGID_IDX = 1;
-    public static final String SPACEID;
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 2;
-    public static final String SERVICEID;
+    public static final String SERVICEID = "SERVICEID";
     public static final int SERVICEID_IDX = 3;
-    
-    static {
-        TABLE = "SpaceToFacilityServiceMapping";
-        MAPPINGID = "MAPPINGID";
-        SPACEID = "SPACEID";
-        SERVICEID = "SERVICEID";
-    }
 }

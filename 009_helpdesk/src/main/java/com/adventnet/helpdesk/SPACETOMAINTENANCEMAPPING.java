@@ -9,18 +9,11 @@ public final class SPACETOMAINTENANCEMAPPING
     private SPACETOMAINTENANCEMAPPING() {
     }
     
-    public static final String TABLE;
-    public static final String MAPPINGID;
+    public static final String TABLE = "SpaceToMaintenanceMapping";
+    public static final String MAPPINGID = "MAPPINGID";
     public static final int MAPPINGID_IDX = 1;
-    public static final String SPACEID;
+    public static final String SPACEID = "SPACEID";
     public static final int SPACEID_IDX = 2;
-    public static final String WORKORDERID;
+    public static final String WORKORDERID = "WORKORDERID";
     public static final int WORKORDERID_IDX = 3;
-    
-    static {
-        TABLE = "SpaceToMaintenanceMapping";
-        MAPPINGID = "MAPPINGID";
-        SPACEID = "SPACEID";
-        WORKORDERID = "WORKORDERID";
-    }
 }
