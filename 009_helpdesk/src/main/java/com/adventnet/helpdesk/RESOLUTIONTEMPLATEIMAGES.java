@@ -11,13 +11,13 @@ public final class RESOLUTIONTEMPLATEIMAGES
     private RESOLUTIONTEMPLATEIMAGES()
     {
     }
-    public static final java.lang.String TABLE = "ResolutionTemplateImages";
+    public static final String TABLE = "ResolutionTemplateImages";
 
-    public static final java.lang.String TEMPLATEID = "TEMPLATEID";
+    public static final String TEMPLATEID = "TEMPLATEID";
 
     public static final int TEMPLATEID_IDX = 1;
 
-    public static final java.lang.String MEDIAID = "MEDIAID";
+    public static final String MEDIAID = "MEDIAID";
 
     public static final int MEDIAID_IDX = 2;
 

@@ -15,60 +15,60 @@ public final class RULEDATA
     private RULEDATA()
     {
     }
-    public static final java.lang.String TABLE = "RuleData";
+    public static final String TABLE = "RuleData";
 
-    public static final java.lang.String RULEID = "RULEID";
+    public static final String RULEID = "RULEID";
 
     public static final int RULEID_IDX = 1;
 
-    public static final java.lang.String RULENAME = "RULENAME";
+    public static final String RULENAME = "RULENAME";
 
     public static final int RULENAME_IDX = 2;
 
-    public static final java.lang.String DESCRIPTION = "DESCRIPTION";
+    public static final String DESCRIPTION = "DESCRIPTION";
 
     public static final int DESCRIPTION_IDX = 3;
 
-    public static final java.lang.String USERTYPE = "USERTYPE";
+    public static final String USERTYPE = "USERTYPE";
 
     public static final int USERTYPE_IDX = 4;
 
-    public static final java.lang.String ISENABLED = "ISENABLED";
+    public static final String ISENABLED = "ISENABLED";
 
     public static final int ISENABLED_IDX = 5;
 
-    public static final java.lang.String JSCODE = "JSCODE";
+    public static final String JSCODE = "JSCODE";
 
     public static final int JSCODE_IDX = 6;
 
-    public static final java.lang.String FORMTYPE = "FORMTYPE";
+    public static final String FORMTYPE = "FORMTYPE";
 
     public static final int FORMTYPE_IDX = 7;
 
-    public static final java.lang.String RULETYPEID = "RULETYPEID";
+    public static final String RULETYPEID = "RULETYPEID";
 
     public static final int RULETYPEID_IDX = 8;
 
-    public static final java.lang.String FIELDID = "FIELDID";
+    public static final String FIELDID = "FIELDID";
 
     public static final int FIELDID_IDX = 9;
 
-    public static final java.lang.String MODULE = "MODULE";
+    public static final String MODULE = "MODULE";
 
     public static final int MODULE_IDX = 10;
 
-    public static final java.lang.String HELPDESKID = "HELPDESKID";
+    public static final String HELPDESKID = "HELPDESKID";
 
     public static final int HELPDESKID_IDX = 11;
 
     /**
      * RULETYPE at 12 and RULETYPEID at 8 are distinct columns with distinct positions.
      */
-    public static final java.lang.String RULETYPE = "RULETYPE";
+    public static final String RULETYPE = "RULETYPE";
 
     public static final int RULETYPE_IDX = 12;
 
-    public static final java.lang.String ALL_ACCOUNTS = "ALL_ACCOUNTS";
+    public static final String ALL_ACCOUNTS = "ALL_ACCOUNTS";
 
     public static final int ALL_ACCOUNTS_IDX = 13;
 

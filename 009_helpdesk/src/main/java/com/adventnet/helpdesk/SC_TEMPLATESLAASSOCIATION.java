@@ -15,33 +15,33 @@ public final class SC_TEMPLATESLAASSOCIATION
     /**
      * The table name keeps its mixed case and prefix exactly as written.
      */
-    public static final java.lang.String TABLE = "SC_TemplateSLAAssociation";
+    public static final String TABLE = "SC_TemplateSLAAssociation";
 
-    public static final java.lang.String ID = "ID";
+    public static final String ID = "ID";
 
     public static final int ID_IDX = 1;
 
-    public static final java.lang.String TEMPLATE = "TEMPLATE";
+    public static final String TEMPLATE = "TEMPLATE";
 
     public static final int TEMPLATE_IDX = 2;
 
-    public static final java.lang.String SLA = "SLA";
+    public static final String SLA = "SLA";
 
     public static final int SLA_IDX = 3;
 
-    public static final java.lang.String INFO = "INFO";
+    public static final String INFO = "INFO";
 
     public static final int INFO_IDX = 4;
 
-    public static final java.lang.String ISDEFAULT = "ISDEFAULT";
+    public static final String ISDEFAULT = "ISDEFAULT";
 
     public static final int ISDEFAULT_IDX = 5;
 
-    public static final java.lang.String DELETED = "DELETED";
+    public static final String DELETED = "DELETED";
 
     public static final int DELETED_IDX = 6;
 
-    public static final java.lang.String ALL_ACCOUNTS = "ALL_ACCOUNTS";
+    public static final String ALL_ACCOUNTS = "ALL_ACCOUNTS";
 
     public static final int ALL_ACCOUNTS_IDX = 7;
 
