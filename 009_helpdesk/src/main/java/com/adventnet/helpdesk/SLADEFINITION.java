@@ -1,7 +1,7 @@
 package com.adventnet.helpdesk;
 
 /**
- * Holds the names for SLADefinition, the widest table here with 22 columns. It is never
+ * Holds the names for SLADefinition, a table of 22 columns. It is never
  * instantiated.
  */
 public final class SLADEFINITION
